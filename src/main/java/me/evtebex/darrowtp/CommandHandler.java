@@ -19,8 +19,6 @@ public class CommandHandler implements CommandExecutor {
 		if (sender instanceof Player) {
 			Player p = (Player) sender;
 
-			// With no arguments only the help banner is shown; with two or more arguments nothing
-			// is sent at all.
 			if (args.length == 0) {
 				p.sendMessage(ChatColor.GOLD
 						+ ">================<" + ChatColor.AQUA + "["
@@ -33,7 +31,7 @@ public class CommandHandler implements CommandExecutor {
 						+ ChatColor.BLUE + "DragonArrows" + ChatColor.AQUA
 						+ "]" + ChatColor.GOLD
 						+ ">================<");
-			} else if (args.length == 1) {
+			} else {
 				if (args[0].equalsIgnoreCase("help")) {
 					p.sendMessage(ChatColor.GOLD
 							+ "Do /datp toggle to toggle arrow teleportation.");
@@ -55,8 +53,6 @@ public class CommandHandler implements CommandExecutor {
 			sender.sendMessage(ChatColor.DARK_RED
 					+ "Commands can only be used in-game!");
 		}
-		// Returning false makes Bukkit also send the usage text from the plugin description after
-		// every command.
-		return false;
+		return true;
 	}	
 }

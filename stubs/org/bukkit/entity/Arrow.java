@@ -1,0 +1,5 @@
+// Bukkit stand-in
+package org.bukkit.entity;
+
+public record Arrow(Player getShooter, String getLocation) {
+}
